@@ -1,0 +1,9 @@
+package pts.seducir.chica;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public final static boolean DEBUG = true;
+}
