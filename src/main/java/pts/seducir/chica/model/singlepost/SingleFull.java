@@ -1,0 +1,4 @@
+package pts.seducir.chica.model.singlepost;
+
+public class SingleFull {
+}

@@ -1,0 +1,9 @@
+#!/bin/sh
+set -e
+mvn -q test-compile
+cd target
+unzip -qo ~/.m2/repository/androidx/test/monitor/*/*.aar classes.jar
+unzip -qo classes.jar -d test-classes
+aapt package -f -M ../src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk -F app.apk
+cd ..
+mvn test
